@@ -1,7 +1,7 @@
 package com.dortelio.driverapp;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.res.Resources;
 import android.util.TypedValue;
@@ -43,6 +43,6 @@ public class ResourcesTest {
     Resources.Theme theme = res.newTheme();
     theme.applyStyle(R.style.AppTheme, true);
     TypedValue value = new TypedValue();
-    assertEquals(true, theme.resolveAttribute(android.R.attr.windowNoTitle, value, true));
+    assertTrue(theme.resolveAttribute(android.R.attr.windowNoTitle, value, true));
   }
 }
